@@ -25,7 +25,7 @@ public class TabDracmas extends ElementsDracmas.ModElement {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
 				// A new stack of one ItemDracma.block is built on every call.
-				return new ItemStack(ItemDracma.block, (int) (1));
+				return new ItemStack(ItemDracma.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
